@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 /** Allocates the direct buffers that back the struct views. */
 public class Buffers {
-  /** Returns a new direct buffer of {@code numElements} bytes in the platform's native byte order. */
+  /** Returns a new direct buffer of {@code numElements} bytes in the native byte order. */
   public static ByteBuffer newDirectByteBuffer(final int numElements) {
     return ByteBuffer.allocateDirect(numElements).order(ByteOrder.nativeOrder());
   }

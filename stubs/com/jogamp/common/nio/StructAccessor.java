@@ -15,17 +15,17 @@ public class StructAccessor {
   /** Returns the backing ByteBuffer. */
   public final ByteBuffer getBuffer() { return bb; }
 
-  /** Returns a view of {@code byteLength} bytes from {@code byteOffset} of the same memory, in the buffer's byte order. */
+  /** Returns {@code byteLength} bytes at {@code byteOffset} of the same memory, same byte order. */
   public final ByteBuffer slice(final int byteOffset, final int byteLength) {
     return bb.slice(byteOffset, byteLength).order(bb.order());
   }
 
-  /** Returns the int at the given byte offset, in the buffer's byte order, without moving its position. */
+  /** Returns the int at a byte offset, in the buffer's byte order, without moving its position. */
   public final int getIntAt(final int byteOffset) {
     return bb.getInt(byteOffset);
   }
 
-  /** Writes the int at the given byte offset, in the buffer's byte order, without moving its position. */
+  /** Writes the int at a byte offset, in the buffer's byte order, without moving its position. */
   public final void setIntAt(final int byteOffset, final int v) {
     bb.putInt(byteOffset, v);
   }

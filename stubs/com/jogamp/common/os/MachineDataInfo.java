@@ -13,7 +13,7 @@ public class MachineDataInfo {
     this.littleEndian = littleEndian;
   }
 
-  /** The known data models; a struct's size and offset tables hold one slot per constant, by ordinal. */
+  /** Known data models; struct size and offset tables hold one slot per constant, by ordinal. */
   public enum StaticConfig {
     /** 32-bit pointers, little-endian. */
     LE_32(4, true),

@@ -3,8 +3,8 @@ package com.jogamp.oculusvr;
 import com.jogamp.common.nio.StructAccessor;
 
 /**
- * View over the 8-byte TextureSize field of an ovrTextureHeader: its buffer is that field's bytes of the
- * header's own memory, in the header buffer's byte order.
+ * View over the 8-byte TextureSize field of an ovrTextureHeader: its buffer is that field's
+ * bytes of the header's own memory, in the header buffer's byte order.
  */
 public class ovrSizei {
   /** Memory buffer accessor **/
